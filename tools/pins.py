@@ -6,7 +6,6 @@ Each field of a nested class of R is one pin: the class is the type, the field t
 field's '_' stands for the style name's '.') and its value the id, so each number is written once."""
 import re
 import sys
-from xml.sax.saxutils import quoteattr
 
 out, sources = sys.argv[1], sys.argv[2:]
 pins = []
@@ -18,7 +17,6 @@ for source in sources:
             kind = match.group(1)
             continue
         name = match.group(2).replace('_', '.') if kind == 'style' else match.group(2)
-        pins.append('  <public type=%s name=%s id="0x%08x"/>\n'
-                    % (quoteattr(kind), quoteattr(name), int(match.group(3), 0)))
+        pins.append('  <public type="%s" name="%s" id="0x%08x"/>\n' % (kind, name, int(match.group(3), 0)))
 with open(out, 'w', encoding='utf-8') as f:
     f.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n%s</resources>\n' % ''.join(pins))
